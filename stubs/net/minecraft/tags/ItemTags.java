@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.tags;
+
+public class ItemTags {
+	public static Object create(Object location) {
+		return location;
+	}
+}
